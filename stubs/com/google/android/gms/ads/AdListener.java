@@ -1,0 +1,10 @@
+/** Google Mobile Ads stand-in. */
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdClosed() {}
+    public void onAdFailedToLoad(int errorCode) {}
+    public void onAdLeftApplication() {}
+    public void onAdLoaded() {}
+    public void onAdOpened() {}
+}

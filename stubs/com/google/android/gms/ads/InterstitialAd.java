@@ -1,0 +1,6 @@
+/** Google Mobile Ads stand-in. */
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public void loadAd(AdRequest adRequest) {}
+}
